@@ -1,0 +1,8 @@
+// Stand-in for com.calnelor.ultraman.bocp.gen.plugins.XfPage of the outside library bocp-gen:
+// a MyBatis-Plus page, bound from the query's current and size.
+package com.calnelor.ultraman.bocp.gen.plugins;
+
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+
+public class XfPage<T> extends Page<T> {
+}
