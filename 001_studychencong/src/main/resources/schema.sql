@@ -1,6 +1,6 @@
-CREATE TABLE IF NOT EXISTS bill_details (id BIGINT PRIMARY KEY, goods_name VARCHAR(100), amount DECIMAL(12, 2));
-CREATE TABLE IF NOT EXISTS invoice_book (id BIGINT PRIMARY KEY, invoice_no VARCHAR(50), buyer_name VARCHAR(100));
-CREATE TABLE IF NOT EXISTS logistic (id BIGINT PRIMARY KEY, company VARCHAR(100), tracking_no VARCHAR(50));
-CREATE TABLE IF NOT EXISTS order_bill_head (id BIGINT PRIMARY KEY, order_no VARCHAR(50), total_amount DECIMAL(12, 2));
-CREATE TABLE IF NOT EXISTS pre_invoice_batch (id BIGINT PRIMARY KEY, batch_no VARCHAR(50), status VARCHAR(20));
-CREATE TABLE IF NOT EXISTS red_letter (id BIGINT PRIMARY KEY, red_letter_no VARCHAR(50), reason VARCHAR(200));
+CREATE TABLE IF NOT EXISTS bill_details (id BIGINT PRIMARY KEY, goods_name VARCHAR(99), amount DECIMAL(12,2));
+CREATE TABLE IF NOT EXISTS invoice_book (id BIGINT PRIMARY KEY, invoice_no VARCHAR(99), buyer_name VARCHAR(99));
+CREATE TABLE IF NOT EXISTS logistic (id BIGINT PRIMARY KEY, company VARCHAR(99), tracking_no VARCHAR(99));
+CREATE TABLE IF NOT EXISTS order_bill_head (id BIGINT PRIMARY KEY, order_no VARCHAR(99), total_amount DECIMAL(12,2));
+CREATE TABLE IF NOT EXISTS pre_invoice_batch (id BIGINT PRIMARY KEY, batch_no VARCHAR(99), status VARCHAR(99));
+CREATE TABLE IF NOT EXISTS red_letter (id BIGINT PRIMARY KEY, red_letter_no VARCHAR(99), reason VARCHAR(99));

@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
 
-    @Override
     public List<Map> querys(Map<String, Object> args) {
         return baseMapper.querys(args);
     }

@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class InvoiceBookServiceImpl extends ServiceImpl<InvoiceBookMapper, InvoiceBook> implements IInvoiceBookService {
 
-    @Override
     public List<Map> querys(Map<String, Object> args) {
         return baseMapper.querys(args);
     }

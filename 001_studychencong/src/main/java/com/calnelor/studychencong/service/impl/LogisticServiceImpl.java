@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class LogisticServiceImpl extends ServiceImpl<LogisticMapper, Logistic> implements ILogisticService {
 
-    @Override
     public List<Map> querys(Map<String, Object> args) {
         return baseMapper.querys(args);
     }

@@ -13,7 +13,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class PreInvoiceBatchServiceImpl extends ServiceImpl<PreInvoiceBatchMapper, PreInvoiceBatch> implements IPreInvoiceBatchService {
 
-    @Override
     public List<Map> querys(Map<String, Object> args) {
         return baseMapper.querys(args);
     }

@@ -1,5 +1,4 @@
-// Stand-in for com.calnelor.ultraman.bocp.gen.plugins.XfPage of the outside library bocp-gen:
-// a MyBatis-Plus page, bound from the query's current and size.
+// Stand-in for XfPage of the outside library bocp-gen: a MyBatis-Plus page, bound from current and size.
 package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;

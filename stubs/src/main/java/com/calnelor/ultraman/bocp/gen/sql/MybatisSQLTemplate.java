@@ -1,5 +1,5 @@
-// Stand-in for com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate of the outside library bocp-gen:
-// the SQL provider of the mappers' querys.
+// Stand-in for MybatisSQLTemplate of the outside library bocp-gen: the mappers' querys SQL, SELECT * FROM
+// tableName with request's conditions as column = #{value}, joined with AND.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
@@ -8,15 +8,11 @@ import java.util.Map;
 
 public class MybatisSQLTemplate {
 
-    /**
-     * @param args tableName: the table; request: a ConditionQueryRequest whose conditions become
-     *             "column = #{value}" joined with AND
-     */
     public String querys(Map<String, Object> args) {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(args.get("tableName"));
         ConditionQueryRequest request = (ConditionQueryRequest) args.get("request");
         String join = " WHERE ";
-        for (String column : request.getConditions().keySet()) {
+        for (String column : request.conditions.keySet()) {
             if (!column.matches("[A-Za-z_][A-Za-z0-9_]*")) {
                 throw new IllegalArgumentException("not a column name: " + column);
             }

@@ -1,9 +1,9 @@
-// Stand-in for com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils of the outside library bocp-gen.
+// Stand-in for ObjectCopyUtils of the outside library bocp-gen: copies properties, skipping the source's nulls
+// when asked.
 package com.calnelor.ultraman.bocp.gen.util;
 
 import java.beans.PropertyDescriptor;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
@@ -11,19 +11,11 @@ import org.springframework.beans.BeanWrapperImpl;
 
 public class ObjectCopyUtils {
 
-    /**
-     * Copies the source's properties onto the target, leaving out the source's nulls when ignoreNull.
-     */
     public static Object copyProperties(Object source, Object target, boolean ignoreNull) {
-        List<String> ignored = new ArrayList<>();
         BeanWrapper wrapper = new BeanWrapperImpl(source);
-        for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
-            if (ignoreNull && wrapper.isReadableProperty(property.getName())
-                    && wrapper.getPropertyValue(property.getName()) == null) {
-                ignored.add(property.getName());
-            }
-        }
-        BeanUtils.copyProperties(source, target, ignored.toArray(new String[0]));
+        String[] ignored = Arrays.stream(wrapper.getPropertyDescriptors()).map(PropertyDescriptor::getName)
+                .filter(name -> ignoreNull && wrapper.getPropertyValue(name) == null).toArray(String[]::new);
+        BeanUtils.copyProperties(source, target, ignored);
         return target;
     }
 }
