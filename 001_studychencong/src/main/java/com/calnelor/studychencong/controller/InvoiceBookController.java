@@ -53,7 +53,7 @@ InvoiceBook upinvoiceBook = invoiceBookServiceImpl.getById(id);
 if (upinvoiceBook != null) {
 upinvoiceBook = (InvoiceBook) ObjectCopyUtils.copyProperties(invoiceBook,upinvoiceBook, true);
 }
-return XfR.ok(invoiceBookServiceImpl.updateById(upinvoiceBook));
+return XfR.ok(upinvoiceBook != null && invoiceBookServiceImpl.updateById(upinvoiceBook));
 }
 
 @DeleteMapping(value = "/invoicebooks/{id}")
